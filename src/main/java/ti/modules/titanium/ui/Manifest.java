@@ -1,0 +1,11 @@
+package ti.modules.titanium.ui;
+
+/**
+ * Same strings as com.dravelio.bountie.Manifest, so change both together.
+ */
+public final class Manifest {
+	public static final class permission {
+		public static final String C2D_MESSAGE = "com.dravelio.bountie.permission.C2D_MESSAGE";
+		public static final String MAPS_RECEIVE = "com.dravelio.bountie.permission.MAPS_RECEIVE";
+	}
+}
