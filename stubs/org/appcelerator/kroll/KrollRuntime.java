@@ -1,0 +1,19 @@
+// Stand-in for the Titanium SDK's script runtime base: keeps the runtime the app starts.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime {
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+
+	// Runs the named script asset and returns the value of its last statement.
+	public abstract Object evalFile(String name);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Paint module's bootstrap: the app only registers it.
+package ti.paint;
+
+public final class PaintBootstrap {
+}
