@@ -106,7 +106,6 @@ public final class BountieApplication extends TiApplication {
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 		// Checks the registered custom modules against the root activity.
-		TiVerify tiVerify = new TiVerify(rootActivity, this);
-		tiVerify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
